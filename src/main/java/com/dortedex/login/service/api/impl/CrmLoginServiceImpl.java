@@ -5,6 +5,8 @@ import com.brimeren.api.BrimeRenApi;
 import com.brimeren.api.ICRMnextApi;
 import com.brimeren.api.LoginResult;
 
+import java.net.URL;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
@@ -21,12 +23,12 @@ public class CrmLoginServiceImpl implements CrmLoginService {
 
 	/**
 	 * When axis.env is "dev", no CRM client is built and basic stays null. login(User) must
-	 * therefore never be reached in that mode.
+	 * therefore never be reached in that mode. Otherwise the client reads its WSDL from axis.wsdl.
 	 */
-	public CrmLoginServiceImpl(@Value("${axis.env}") String env) {
+	public CrmLoginServiceImpl(@Value("${axis.env}") String env, @Value("${axis.wsdl}") URL wsdl) {
 		this.env = env;
 		if (!env.equals("dev")) {
-			api = new BrimeRenApi();
+			api = new BrimeRenApi(wsdl);
 			basic = api.getBASIC();
 		}
 	}
