@@ -629,7 +629,7 @@ public class CRMCompanySettingsInfo
         // Keeps the reference as given, so the caller and this object share one JAXBElement
         // afterwards. Passing null removes the element from the output. To send an empty nil
         // element instead, pass a JAXBElement with setNil(true).
-        this.defaultCurrency = ((JAXBElement<String> ) value);
+        this.defaultCurrency = value;
     }
 
     /**
@@ -749,7 +749,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setDmsExtension(JAXBElement<String> value) {
-        this.dmsExtension = ((JAXBElement<String> ) value);
+        this.dmsExtension = value;
     }
 
     /**
@@ -870,7 +870,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setFooterJScript(JAXBElement<String> value) {
-        this.footerJScript = ((JAXBElement<String> ) value);
+        this.footerJScript = value;
     }
 
     /**
@@ -894,7 +894,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setGoogleMapAPIKey(JAXBElement<String> value) {
-        this.googleMapAPIKey = ((JAXBElement<String> ) value);
+        this.googleMapAPIKey = value;
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setHelpURL(JAXBElement<String> value) {
-        this.helpURL = ((JAXBElement<String> ) value);
+        this.helpURL = value;
     }
 
     /**
@@ -1210,7 +1210,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setLogOutTempMessage(JAXBElement<String> value) {
-        this.logOutTempMessage = ((JAXBElement<String> ) value);
+        this.logOutTempMessage = value;
     }
 
     /**
@@ -1330,7 +1330,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setLongDateFormat(JAXBElement<String> value) {
-        this.longDateFormat = ((JAXBElement<String> ) value);
+        this.longDateFormat = value;
     }
 
     /**
@@ -1354,7 +1354,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setLongDateTimeFormat(JAXBElement<String> value) {
-        this.longDateTimeFormat = ((JAXBElement<String> ) value);
+        this.longDateTimeFormat = value;
     }
 
     /**
@@ -1402,7 +1402,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setMobileDMSExtensions(JAXBElement<String> value) {
-        this.mobileDMSExtensions = ((JAXBElement<String> ) value);
+        this.mobileDMSExtensions = value;
     }
 
     /**
@@ -1892,7 +1892,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setShortDateFormat(JAXBElement<String> value) {
-        this.shortDateFormat = ((JAXBElement<String> ) value);
+        this.shortDateFormat = value;
     }
 
     /**
@@ -1990,7 +1990,7 @@ public class CRMCompanySettingsInfo
     public void setTag(JAXBElement<String> value) {
         // Shares the given JAXBElement with the caller, so later setValue calls on it show up
         // here.
-        this.tag = ((JAXBElement<String> ) value);
+        this.tag = value;
     }
 
     /**
@@ -2043,7 +2043,7 @@ public class CRMCompanySettingsInfo
     public void setTimeZone(JAXBElement<String> value) {
         // Passing null removes the element. A nil JAXBElement writes an empty element marked
         // xsi:nil instead.
-        this.timeZone = ((JAXBElement<String> ) value);
+        this.timeZone = value;
     }
 
     /**
@@ -2091,7 +2091,7 @@ public class CRMCompanySettingsInfo
      *     
      */
     public void setTutorialURL(JAXBElement<String> value) {
-        this.tutorialURL = ((JAXBElement<String> ) value);
+        this.tutorialURL = value;
     }
 
     /**

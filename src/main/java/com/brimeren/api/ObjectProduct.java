@@ -150,9 +150,9 @@ public class ObjectProduct
      *
      */
     public void setCustom(JAXBElement<ProductCustomFields> value) {
-        // The cast does nothing at runtime. The caller's instance is kept as is, so later setValue
-        // or setNil calls on it also change what this object marshals.
-        this.custom = ((JAXBElement<ProductCustomFields> ) value);
+        // The caller's instance is kept as is, so later setValue or setNil calls on it also change
+        // what this object marshals.
+        this.custom = value;
     }
 
     /**
@@ -196,7 +196,7 @@ public class ObjectProduct
      *
      */
     public void setHoldingNumber(JAXBElement<String> value) {
-        this.holdingNumber = ((JAXBElement<String> ) value);
+        this.holdingNumber = value;
     }
 
     /**
@@ -242,7 +242,7 @@ public class ObjectProduct
     public void setMappingUpdateCondition(JAXBElement<ArrayOfCondition> value) {
         // Same as the other JAXBElement setters: the wrapper is stored by reference and nothing
         // here checks its declared name.
-        this.mappingUpdateCondition = ((JAXBElement<ArrayOfCondition> ) value);
+        this.mappingUpdateCondition = value;
     }
 
     /**
@@ -286,7 +286,7 @@ public class ObjectProduct
      *
      */
     public void setProductCondition(JAXBElement<ArrayOfCondition> value) {
-        this.productCondition = ((JAXBElement<ArrayOfCondition> ) value);
+        this.productCondition = value;
     }
 
     /**
@@ -330,7 +330,7 @@ public class ObjectProduct
      *
      */
     public void setRelatedObjectCondition(JAXBElement<ArrayOfCondition> value) {
-        this.relatedObjectCondition = ((JAXBElement<ArrayOfCondition> ) value);
+        this.relatedObjectCondition = value;
     }
 
     /**
@@ -418,7 +418,7 @@ public class ObjectProduct
      *
      */
     public void setSourceCustomerID(JAXBElement<String> value) {
-        this.sourceCustomerID = ((JAXBElement<String> ) value);
+        this.sourceCustomerID = value;
     }
 
     /**
@@ -440,7 +440,7 @@ public class ObjectProduct
      *
      */
     public void setSourceSystem(JAXBElement<String> value) {
-        this.sourceSystem = ((JAXBElement<String> ) value);
+        this.sourceSystem = value;
     }
 
     /**

@@ -312,9 +312,9 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setAccountCode(JAXBElement<String> value) {
-        // The cast does nothing at runtime; the reference passed in is stored as it is, and
-        // passing null makes the marshaller leave AccountCode out entirely.
-        this.accountCode = ((JAXBElement<String> ) value);
+        // The reference passed in is stored as it is, and passing null makes the marshaller leave
+        // AccountCode out entirely.
+        this.accountCode = value;
     }
 
     /**
@@ -338,7 +338,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setAccountKey(JAXBElement<String> value) {
-        this.accountKey = ((JAXBElement<String> ) value);
+        this.accountKey = value;
     }
 
     /**
@@ -362,7 +362,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setAccountName(JAXBElement<String> value) {
-        this.accountName = ((JAXBElement<String> ) value);
+        this.accountName = value;
     }
 
     /**
@@ -386,7 +386,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setCampaignKey(JAXBElement<String> value) {
-        this.campaignKey = ((JAXBElement<String> ) value);
+        this.campaignKey = value;
     }
 
     /**
@@ -410,7 +410,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setCampaignName(JAXBElement<String> value) {
-        this.campaignName = ((JAXBElement<String> ) value);
+        this.campaignName = value;
     }
 
     /**
@@ -460,7 +460,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setComments(JAXBElement<String> value) {
-        this.comments = ((JAXBElement<String> ) value);
+        this.comments = value;
     }
 
     /**
@@ -538,7 +538,7 @@ public class Opportunity extends BrimeRenObject {
     public void setCurrencyID(JAXBElement<String> value) {
         // Like the other element references, null omits CurrencyID, while a nil JAXBElement sends
         // it empty with xsi:nil.
-        this.currencyID = ((JAXBElement<String> ) value);
+        this.currencyID = value;
     }
 
     /**
@@ -562,7 +562,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setCurrencyName(JAXBElement<String> value) {
-        this.currencyName = ((JAXBElement<String> ) value);
+        this.currencyName = value;
     }
 
     /**
@@ -590,7 +590,7 @@ public class Opportunity extends BrimeRenObject {
     public void setCustom(JAXBElement<OpportunityCustomFields> value) {
         // The OpportunityCustomFields instance inside the wrapper is stored by reference; later
         // changes to it appear when this object is marshalled.
-        this.custom = ((JAXBElement<OpportunityCustomFields> ) value);
+        this.custom = value;
     }
 
     /**
@@ -614,7 +614,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setDefaultCurrencyID(JAXBElement<String> value) {
-        this.defaultCurrencyID = ((JAXBElement<String> ) value);
+        this.defaultCurrencyID = value;
     }
 
     /**
@@ -936,7 +936,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setLayoutKey(JAXBElement<String> value) {
-        this.layoutKey = ((JAXBElement<String> ) value);
+        this.layoutKey = value;
     }
 
     /**
@@ -1011,7 +1011,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setOPPProductKey(JAXBElement<String> value) {
-        this.oppProductKey = ((JAXBElement<String> ) value);
+        this.oppProductKey = value;
     }
 
     /**
@@ -1035,7 +1035,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setOPPProductName(JAXBElement<String> value) {
-        this.oppProductName = ((JAXBElement<String> ) value);
+        this.oppProductName = value;
     }
 
     /**
@@ -1059,7 +1059,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setOPPStatusCode(JAXBElement<String> value) {
-        this.oppStatusCode = ((JAXBElement<String> ) value);
+        this.oppStatusCode = value;
     }
 
     /**
@@ -1083,7 +1083,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setOPPStatusCodeKey(JAXBElement<String> value) {
-        this.oppStatusCodeKey = ((JAXBElement<String> ) value);
+        this.oppStatusCodeKey = value;
     }
 
     /**
@@ -1109,7 +1109,7 @@ public class Opportunity extends BrimeRenObject {
     public void setObjectUniqueId(JAXBElement<String> value) {
         // Null omits ObjectUniqueId from the XML; a nil wrapper sends the element with xsi:nil
         // instead.
-        this.objectUniqueId = ((JAXBElement<String> ) value);
+        this.objectUniqueId = value;
     }
 
     /**
@@ -1133,7 +1133,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setOppName(JAXBElement<String> value) {
-        this.oppName = ((JAXBElement<String> ) value);
+        this.oppName = value;
     }
 
     /**
@@ -1158,7 +1158,7 @@ public class Opportunity extends BrimeRenObject {
      */
     public void setOppOwnerKey(JAXBElement<String> value) {
         // Setting the owner key does not touch PreOppOwnerID or OppOwnerName.
-        this.oppOwnerKey = ((JAXBElement<String> ) value);
+        this.oppOwnerKey = value;
     }
 
     /**
@@ -1182,7 +1182,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setOppOwnerName(JAXBElement<String> value) {
-        this.oppOwnerName = ((JAXBElement<String> ) value);
+        this.oppOwnerName = value;
     }
 
     /**
@@ -1208,7 +1208,7 @@ public class Opportunity extends BrimeRenObject {
     public void setOpportunityKey(JAXBElement<String> value) {
         // The stored wrapper is not copied; callers sharing one JAXBElement across objects share
         // its value too.
-        this.opportunityKey = ((JAXBElement<String> ) value);
+        this.opportunityKey = value;
     }
 
     /**
@@ -1232,7 +1232,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setOpportunityTypeKey(JAXBElement<String> value) {
-        this.opportunityTypeKey = ((JAXBElement<String> ) value);
+        this.opportunityTypeKey = value;
     }
 
     /**
@@ -1256,7 +1256,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setOpportunityTypeName(JAXBElement<String> value) {
-        this.opportunityTypeName = ((JAXBElement<String> ) value);
+        this.opportunityTypeName = value;
     }
 
     /**
@@ -1304,7 +1304,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setPartnerName(JAXBElement<String> value) {
-        this.partnerName = ((JAXBElement<String> ) value);
+        this.partnerName = value;
     }
 
     /**
@@ -1353,7 +1353,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setPriceBookName(JAXBElement<String> value) {
-        this.priceBookName = ((JAXBElement<String> ) value);
+        this.priceBookName = value;
     }
 
     /**
@@ -1401,7 +1401,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setPriorityName(JAXBElement<String> value) {
-        this.priorityName = ((JAXBElement<String> ) value);
+        this.priorityName = value;
     }
 
     /**
@@ -1451,7 +1451,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setProcessKey(JAXBElement<String> value) {
-        this.processKey = ((JAXBElement<String> ) value);
+        this.processKey = value;
     }
 
     /**
@@ -1500,7 +1500,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setProcessName(JAXBElement<String> value) {
-        this.processName = ((JAXBElement<String> ) value);
+        this.processName = value;
     }
 
     /**
@@ -1524,7 +1524,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setProductKey(JAXBElement<String> value) {
-        this.productKey = ((JAXBElement<String> ) value);
+        this.productKey = value;
     }
 
     /**
@@ -1572,7 +1572,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setProductUnit(JAXBElement<String> value) {
-        this.productUnit = ((JAXBElement<String> ) value);
+        this.productUnit = value;
     }
 
     /**
@@ -1596,7 +1596,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setProducts(JAXBElement<String> value) {
-        this.products = ((JAXBElement<String> ) value);
+        this.products = value;
     }
 
     /**
@@ -1644,7 +1644,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setReason(JAXBElement<String> value) {
-        this.reason = ((JAXBElement<String> ) value);
+        this.reason = value;
     }
 
     /**
@@ -1718,7 +1718,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setSourceName(JAXBElement<String> value) {
-        this.sourceName = ((JAXBElement<String> ) value);
+        this.sourceName = value;
     }
 
     /**
@@ -1819,7 +1819,7 @@ public class Opportunity extends BrimeRenObject {
     public void setStageKey(JAXBElement<String> value) {
         // Replacing the stage key does not update StageName, StageChanged or StageInOn; callers
         // keep those consistent themselves.
-        this.stageKey = ((JAXBElement<String> ) value);
+        this.stageKey = value;
     }
 
     /**
@@ -1843,7 +1843,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setStageName(JAXBElement<String> value) {
-        this.stageName = ((JAXBElement<String> ) value);
+        this.stageName = value;
     }
 
     /**
@@ -1941,7 +1941,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setSubProcessName(JAXBElement<String> value) {
-        this.subProcessName = ((JAXBElement<String> ) value);
+        this.subProcessName = value;
     }
 
     /**
@@ -2015,7 +2015,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setTeamKey(JAXBElement<String> value) {
-        this.teamKey = ((JAXBElement<String> ) value);
+        this.teamKey = value;
     }
 
     /**
@@ -2039,7 +2039,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setTeamName(JAXBElement<String> value) {
-        this.teamName = ((JAXBElement<String> ) value);
+        this.teamName = value;
     }
 
     /**
@@ -2063,7 +2063,7 @@ public class Opportunity extends BrimeRenObject {
      *     
      */
     public void setTerritoryKey(JAXBElement<String> value) {
-        this.territoryKey = ((JAXBElement<String> ) value);
+        this.territoryKey = value;
     }
 
     /**
