@@ -40,7 +40,7 @@ The following schema fragment specifies the expected content contained within th
     "userContext"
 })
 public class LoginResult
-    extends com.brimeren.api.Result
+    extends Result
 {
 
     // JAXB writes the inherited Result elements before these. The field is boxed so that null,
